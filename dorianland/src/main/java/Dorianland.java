@@ -22,6 +22,11 @@ public class Dorianland extends Ereignisbehandlung { //Dorianland ist das eigent
 		Starten();
 	}
 	
+	public static void main(String[] args) {
+		//Das Level wird als erstes Argument übergeben, ohne Argument Level 1
+		new Dorianland(args.length > 0 ? Integer.parseInt(args[0]) : 1);
+	}
+	
 	private void LevelSetzen(int levelNr) {
 		switch (levelNr) {
 			case 1:
