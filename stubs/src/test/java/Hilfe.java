@@ -1,0 +1,40 @@
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.util.function.BooleanSupplier;
+import javax.swing.SwingUtilities;
+
+// Testhilfe: Tasten wie im Zeichenfenster drücken, Figuren finden, auf den Takt warten
+class Hilfe {
+
+    static <T> T Figur(Class<T> art) {
+        return Zeichenfenster.Figuren().stream().filter(art::isInstance).map(art::cast).findFirst().orElseThrow();
+    }
+
+    static void Taste(int code, char zeichen) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            Frame fenster = Frame.getFrames()[0];
+            KeyEvent ereignis = new KeyEvent(fenster, KeyEvent.KEY_PRESSED, 0, 0, code, zeichen);
+            for (KeyListener hörer : fenster.getKeyListeners()) {
+                hörer.keyPressed(ereignis);
+            }
+        });
+        Thread.sleep(15);
+    }
+
+    static void SonderTaste(int code, int anzahl) throws Exception {
+        for (int i = 0; i < anzahl; i++) {
+            Taste(code, KeyEvent.CHAR_UNDEFINED);
+        }
+    }
+
+    static void Warten(BooleanSupplier bedingung) throws InterruptedException {
+        long ende = System.currentTimeMillis() + 5000;
+        while (!bedingung.getAsBoolean() && System.currentTimeMillis() < ende) {
+            Thread.sleep(10);
+        }
+        assertTrue(bedingung.getAsBoolean());
+    }
+}
