@@ -15,8 +15,8 @@ public class Level1Test {
     @BeforeClass
     public static void Starten() {
         Dorianland.main(new String[0]);
-        dorian = Hilfe.Figur(Dorian.class);
-        gleiter = Hilfe.Figur(Gleiter.class);
+        dorian = Hilfe.Objekt(Dorian.class);
+        gleiter = Hilfe.Objekt(Gleiter.class);
     }
 
     @Test

@@ -8,8 +8,8 @@ public class Level3Test {
     @Test
     public void WeißeSeiteHältAufUndZielBeendetDasSpiel() throws Exception {
         Dorianland.main(new String[] {"3"});
-        Dorian dorian = Hilfe.Figur(Dorian.class);
-        Gleiter gleiter = Hilfe.Figur(Gleiter.class);
+        Dorian dorian = Hilfe.Objekt(Dorian.class);
+        Gleiter gleiter = Hilfe.Objekt(Gleiter.class);
         Hilfe.Warten(() -> dorian.YPositionGeben() == 203);
         Hilfe.SonderTaste(39, 50);
         Hilfe.Warten(() -> dorian.YPositionGeben() == 378);

@@ -13,7 +13,7 @@ public class UnbekanntesLevelTest {
         Dorianland.main(new String[] {"7"});
         assertEquals("Ein Level mit dieser Nummer existiert nicht!", ausgabe.toString("UTF-8").trim());
         assertEquals(2, Zeichenfenster.objekte.size());
-        Dorian dorian = Hilfe.Figur(Dorian.class);
+        Dorian dorian = Hilfe.Objekt(Dorian.class);
         Hilfe.Warten(() -> dorian.YPositionGeben() == 600);
     }
 }

@@ -3,14 +3,25 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Frame;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import javax.swing.SwingUtilities;
 
 // Testhilfe: Tasten wie im Zeichenfenster drücken, Figuren finden, auf den Takt warten
 class Hilfe {
 
-    static <T> T Figur(Class<T> art) {
-        return Zeichenfenster.Figuren().stream().filter(art::isInstance).map(art::cast).findFirst().orElseThrow();
+    static <T> T Objekt(Class<T> art) {
+        return Zeichenfenster.objekte.stream().filter(art::isInstance).map(art::cast).findFirst().orElseThrow();
+    }
+
+    static long Anzahl(Class<?> art) {
+        return Zeichenfenster.objekte.stream().filter(art::isInstance).count();
+    }
+
+    static String Inhalt(Text text) throws Exception {
+        Field feld = Text.class.getDeclaredField("text");
+        feld.setAccessible(true);
+        return (String) feld.get(text);
     }
 
     static void Taste(int code, char zeichen) throws Exception {
