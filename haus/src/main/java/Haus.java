@@ -5,6 +5,14 @@
  * values to sensors, per-device methods switch actors on, off or back to automatic, group methods
  * do the same for all lamps or all shutters, and ZuständeAnzeigen prints each component's state.
  */
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 public class Haus {
@@ -87,6 +95,47 @@ public class Haus {
         // The fridge is held only in its own field: it is in no group list, no method here
         // controls it, and it appears only in ZuständeAnzeigen.
         kühlschrankKüche = new Kuehlschrank("Küche", kühlschrankSymbolKüche, waageKüche);
+    }
+
+    public static void main(String[] args) throws Exception {
+        new Haus().BefehleLesen(System.in);
+        System.exit(0);
+    }
+
+    // Jede Zeile nennt eine der geschützten Methoden, dahinter ihr Argument; Ende der Eingabe beendet
+    void BefehleLesen(InputStream ein) throws IOException, IllegalAccessException, InvocationTargetException {
+        BufferedReader leser = new BufferedReader(new InputStreamReader(ein, StandardCharsets.UTF_8));
+        String zeile;
+        while ((zeile = leser.readLine()) != null) {
+            String[] teile = zeile.trim().split("\\s+");
+            Method methode = null;
+            for (Method m : Haus.class.getDeclaredMethods()) {
+                if (Modifier.isProtected(m.getModifiers()) && m.getName().equals(teile[0])) {
+                    methode = m;
+                }
+            }
+            if (teile[0].isEmpty()) {
+                continue;
+            } else if (methode == null) {
+                System.out.println("Unbekannter Befehl: " + teile[0]);
+            } else if (teile.length != methode.getParameterCount() + 1) {
+                System.out.println(teile[0] + " braucht " + methode.getParameterCount() + " Wert(e)");
+            } else if (methode.getParameterCount() == 0) {
+                methode.invoke(this);
+            } else if (methode.getParameterTypes()[0] == boolean.class) {
+                if (teile[1].equals("true") || teile[1].equals("false")) {
+                    methode.invoke(this, Boolean.parseBoolean(teile[1]));
+                } else {
+                    System.out.println("Erwartet wird true oder false, nicht " + teile[1]);
+                }
+            } else {
+                try {
+                    methode.invoke(this, Integer.parseInt(teile[1]));
+                } catch (NumberFormatException e) {
+                    System.out.println("Erwartet wird eine ganze Zahl, nicht " + teile[1]);
+                }
+            }
+        }
     }
 
     // Methoden zum Setzen von Sensorenwerten (= Aktionen der Sensoren auslösen)

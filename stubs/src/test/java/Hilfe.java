@@ -1,8 +1,11 @@
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Frame;
+import java.awt.Graphics2D;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import javax.swing.SwingUtilities;
@@ -39,6 +42,16 @@ class Hilfe {
         for (int i = 0; i < anzahl; i++) {
             Taste(code, KeyEvent.CHAR_UNDEFINED);
         }
+    }
+
+    // Farbe eines Punkts im Bild aller Grafikobjekte
+    static Color Pixel(int x, int y) {
+        BufferedImage bild = new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = bild.createGraphics();
+        for (Grafikobjekt objekt : Zeichenfenster.objekte) {
+            objekt.Zeichnen(g);
+        }
+        return new Color(bild.getRGB(x, y));
     }
 
     static void Warten(BooleanSupplier bedingung) throws InterruptedException {
