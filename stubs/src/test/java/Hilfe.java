@@ -54,11 +54,14 @@ class Hilfe {
         return new Color(bild.getRGB(x, y));
     }
 
-    static void Warten(BooleanSupplier bedingung) throws InterruptedException {
+    // Die Bedingung wird im Thread des Fensters geprüft, also nie mitten in einem Takt
+    static void Warten(BooleanSupplier bedingung) throws Exception {
         long ende = System.currentTimeMillis() + 5000;
-        while (!bedingung.getAsBoolean() && System.currentTimeMillis() < ende) {
+        boolean[] erfüllt = new boolean[1];
+        do {
             Thread.sleep(10);
-        }
-        assertTrue(bedingung.getAsBoolean());
+            SwingUtilities.invokeAndWait(() -> erfüllt[0] = bedingung.getAsBoolean());
+        } while (!erfüllt[0] && System.currentTimeMillis() < ende);
+        assertTrue(erfüllt[0]);
     }
 }
