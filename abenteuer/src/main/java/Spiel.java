@@ -149,6 +149,13 @@ public class Spiel {
                 } else {
                     gegner.KampfAbbrechen(spieler);
                     gegner = null;
+                    //Was liegen geblieben ist, hat der Spieler weder in der Hand noch angelegt
+                    if (!spieler.schätze.contains(spieler.handWaffe)) {
+                        spieler.handWaffe = null;
+                    }
+                    if (!spieler.schätze.contains(spieler.schutz)) {
+                        spieler.schutz = null;
+                    }
                     BotschaftSenden("Sie sind geflohen");
                     spieler.InventarListeEintragen();
                 }

@@ -57,9 +57,12 @@ public class SpielTest {
     @Test
     public void FliehenKostetSchätze() throws Exception {
         ZufallSetzen(0);
-        Spielen("nehmen 1", "nehmen 1", "gehen 1", "kämpfen", "fliehen");
+        Spielen("nehmen 1", "nehmen 1", "anwenden 1", "anwenden 2", "gehen 1", "kämpfen", "fliehen");
         assertEquals(1, spiel.spieler.schätze.size());
         assertEquals(1, spiel.spieler.wo.schätze.size());
+        //das Schwert liegt in der Höhle, der Schild ist noch angelegt
+        assertEquals(null, spiel.spieler.handWaffe);
+        assertEquals(spiel.spieler.schätze.get(0), spiel.spieler.schutz);
     }
 
     @Test
