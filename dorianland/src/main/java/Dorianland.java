@@ -23,8 +23,8 @@ public class Dorianland extends Ereignisbehandlung { //Dorianland ist das eigent
 	}
 	
 	public static void main(String[] args) {
-		//Das Level wird als erstes Argument übergeben, ohne Argument Level 1
-		new Dorianland(args.length > 0 ? Integer.parseInt(args[0]) : 1);
+		//Das Level wird als erstes Argument übergeben, ohne Argument Level 1; keine Zahl ist kein Level
+		new Dorianland(args.length == 0 ? 1 : args[0].matches("[+-]?\\d{1,9}") ? Integer.parseInt(args[0]) : 0);
 	}
 	
 	private void LevelSetzen(int levelNr) {
