@@ -2,8 +2,6 @@
  * Places a 20 by 20 orange ellipse as an obstacle. When a monster reaches it, it reports its
  * removal to the frame and then removes itself.
  */
-import java.util.Objects;
-
 class Kruemel extends Hindernis
 {
     Kruemel(int x, int y, Rahmen rahmen)
@@ -14,8 +12,7 @@ class Kruemel extends Hindernis
         EigeneFigurLöschen();
 
         FigurteilFestlegenEllipse(-10, -10, 20, 20, "orange");
-        Objects.requireNonNull(rahmen);
-        GrößeSetzen(20);
+        GrößeSetzen(rahmen.Zeilenbreite);
     }
 
     @Override
