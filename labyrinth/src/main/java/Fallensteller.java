@@ -11,7 +11,7 @@ class Fallensteller extends Hindernis {
 	Fallensteller(int x, int y, Rahmen rahmen) {
 		super(x, y, rahmen);
 		FigurErzeugen("grün");
-		GrößeSetzen(20);
+		GrößeSetzen(rahmen.Zeilenbreite);
 		xStart = x;
 		yStart = y;
 	}
@@ -40,8 +40,8 @@ class Fallensteller extends Hindernis {
 	 */
 	private void AufStartpositionSetzen() {
 		//Mitte des Startfelds (Feldgröße 20)
-		PositionSetzen (xStart * 20 + 20 / 2,
-					   	yStart * 20 + 20 / 2);
+		PositionSetzen (xStart * rahmen.Zeilenbreite + rahmen.Zeilenbreite / 2,
+					   	yStart * rahmen.Zeilenbreite + rahmen.Zeilenbreite / 2);
 	}
 	/**
 	 * Integer division truncates, so a 30-pixel gap counts as one field.
@@ -49,7 +49,7 @@ class Fallensteller extends Hindernis {
 	private int AbstandGeben(int x, int y, int x2, int y2) {
 		//Manhattan-Abstand in Feldern
 		int abstand = Math.abs(x - x2) + Math.abs(y - y2);
-		return abstand / 20;
+		return abstand / rahmen.Zeilenbreite;
 	}
 	private void Bewegen() {
 		int minAbstand = 100000;
@@ -57,10 +57,10 @@ class Fallensteller extends Hindernis {
 		int yZiel = rahmen.MonsterGeben().YPositionGeben();
 		//Ziel ist das Feld vier Felder vor dem Monster in Blickrichtung
 		switch(rahmen.MonsterGeben().WinkelGeben()) {
-			case 0: xZiel += 4 * 20; break;
-			case 90: yZiel -= 4 * 20; break;
-			case 180: xZiel -= 4 * 20; break;
-			case 270: yZiel += 4 * 20; break;
+			case 0: xZiel += 4 * rahmen.Zeilenbreite; break;
+			case 90: yZiel -= 4 * rahmen.Zeilenbreite; break;
+			case 180: xZiel -= 4 * rahmen.Zeilenbreite; break;
+			case 270: yZiel += 4 * rahmen.Zeilenbreite; break;
 		}
 		
 		int xOpt = XPositionGeben();
@@ -70,35 +70,35 @@ class Fallensteller extends Hindernis {
 		// choice only if strictly closer, so ties keep the earlier one in the order up, down,
 		// right, left. Example: a monster at (100,100) facing 0 gives the target (180,100); from
 		// (140,100), up and down both score 3, right scores 1 and wins, and left scores 3.
-		if (!rahmen.IstMauer(XPositionGeben(), YPositionGeben() - 20)) {
+		if (!rahmen.IstMauer(XPositionGeben(), YPositionGeben() - rahmen.Zeilenbreite)) {
 			xOpt = XPositionGeben();
-			yOpt = YPositionGeben() - 20;
+			yOpt = YPositionGeben() - rahmen.Zeilenbreite;
 			minAbstand = AbstandGeben(xOpt, yOpt, xZiel, yZiel);
 		}
 		if ( 	AbstandGeben (
-					XPositionGeben(), YPositionGeben() + 20,
+					XPositionGeben(), YPositionGeben() + rahmen.Zeilenbreite,
 					xZiel, yZiel)
 				< minAbstand) {
-			if (!rahmen.IstMauer(XPositionGeben(), YPositionGeben() + 20)) {
+			if (!rahmen.IstMauer(XPositionGeben(), YPositionGeben() + rahmen.Zeilenbreite)) {
 				xOpt = XPositionGeben();
-				yOpt = YPositionGeben() + 20;
+				yOpt = YPositionGeben() + rahmen.Zeilenbreite;
 				minAbstand = AbstandGeben(xOpt, yOpt, xZiel, yZiel);
 			}
 		}
 		if (AbstandGeben (
-				XPositionGeben() + 20, YPositionGeben(),
+				XPositionGeben() + rahmen.Zeilenbreite, YPositionGeben(),
 				xZiel, yZiel) < minAbstand) {
-			if (!rahmen.IstMauer(XPositionGeben() + 20, YPositionGeben())) {
-				xOpt = XPositionGeben() + 20;
+			if (!rahmen.IstMauer(XPositionGeben() + rahmen.Zeilenbreite, YPositionGeben())) {
+				xOpt = XPositionGeben() + rahmen.Zeilenbreite;
 				yOpt = YPositionGeben();
 				minAbstand = AbstandGeben(xOpt, yOpt, xZiel, yZiel);
 			}
 		}
 		if (AbstandGeben (
-				XPositionGeben() - 20, YPositionGeben(),
+				XPositionGeben() - rahmen.Zeilenbreite, YPositionGeben(),
 				xZiel, yZiel) < minAbstand) {
-			if (!rahmen.IstMauer(XPositionGeben() - 20, YPositionGeben())) {
-				xOpt = XPositionGeben() - 20;
+			if (!rahmen.IstMauer(XPositionGeben() - rahmen.Zeilenbreite, YPositionGeben())) {
+				xOpt = XPositionGeben() - rahmen.Zeilenbreite;
 				yOpt = YPositionGeben();
 			}
 		}

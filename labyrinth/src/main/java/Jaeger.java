@@ -49,8 +49,7 @@ class Jaeger extends Hindernis {
         // Manhattan distance in pixels, cut to whole cells by integer division, e.g. with
         // Zeilenbreite 40, offsets 60 and 20 give 80 / 40 = 2.
         int abstand = Math.abs(x - rahmen.MonsterGeben().XPositionGeben()) + Math.abs(y - rahmen.MonsterGeben().YPositionGeben());
-        abstand = abstand / rahmen.Zeilenbreite;
-        return abstand;
+        return abstand / rahmen.Zeilenbreite;
     }
 
     private void Bewegen() {
